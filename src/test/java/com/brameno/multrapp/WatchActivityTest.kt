@@ -12,6 +12,9 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import java.io.File
 import java.time.Duration
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import com.brameno.multrapp.activities.WatchActivity
 import com.brameno.multrapp.databinding.ActivityWatchBinding
@@ -87,6 +90,14 @@ class WatchActivityTest {
         open()
         assertEquals("", binding.tvName.text.toString())
         assertNull(webView.url)
+    }
+
+    @Test
+    fun controlsArePaddedByTheSystemBarsOnTheirSides() {
+        open()
+        val bars = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(1, 2, 3, 4)).build()
+        ViewCompat.dispatchApplyWindowInsets(binding.layoutButtons, bars)
+        with(binding.layoutButtons) { assertEquals(listOf(1, 2, 3, 4), listOf(paddingLeft, paddingTop, paddingRight, paddingBottom)) }
     }
 
     @Test

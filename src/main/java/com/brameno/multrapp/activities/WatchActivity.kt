@@ -49,7 +49,7 @@ class WatchActivity : AppCompatActivity() {
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.layoutButtons) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-            v.setPadding(systemBars.top, systemBars.left, systemBars.bottom, systemBars.right)
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }
 
