@@ -84,14 +84,12 @@ class WatchActivity : AppCompatActivity() {
         }
 
         binding.decreaseBrightnessBtn.setOnClickListener {
-            val contexte: Context = this@WatchActivity
-            if (Settings.System.canWrite(contexte)) {
+            if (Settings.System.canWrite(context)) {
                 // La permission est accordée, procéder à la modification de la luminosité
-                val contentResolverAccessor = applicationContext.contentResolver
                 // SCREEN_BRIGHTNESS takes 0 to 255. This sets a fixed level of 100 rather than
                 // stepping down, so repeated presses change nothing.
                 Settings.System.putInt(
-                    contentResolverAccessor,
+                    applicationContext.contentResolver,
                     Settings.System.SCREEN_BRIGHTNESS,
                     100
                 )
@@ -106,13 +104,11 @@ class WatchActivity : AppCompatActivity() {
         }
 
         binding.increaseBrightnessBtn.setOnClickListener {
-            val contexte: Context = this@WatchActivity
-            if (Settings.System.canWrite(contexte)) {
+            if (Settings.System.canWrite(context)) {
                 // La permission est accordée, procéder à la modification de la luminosité
-                val contentResolverAccessor = applicationContext.contentResolver
                 // A fixed level of 225 out of 255, not a relative step.
                 Settings.System.putInt(
-                    contentResolverAccessor,
+                    applicationContext.contentResolver,
                     Settings.System.SCREEN_BRIGHTNESS,
                     225
                 )
@@ -136,8 +132,7 @@ class WatchActivity : AppCompatActivity() {
         }
 
         binding.castBtn.setOnClickListener {
-            val intent = Intent(Settings.ACTION_CAST_SETTINGS)
-            startActivity(intent)
+            startActivity(Intent(Settings.ACTION_CAST_SETTINGS))
         }
 
         binding.stopBtn.setOnClickListener {
